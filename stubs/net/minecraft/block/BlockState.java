@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, the host: only what the mod calls (see README).
+package net.minecraft.block;
+
+public class BlockState {
+}
