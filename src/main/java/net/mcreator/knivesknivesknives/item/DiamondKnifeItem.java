@@ -50,7 +50,7 @@ public class DiamondKnifeItem extends KnivesKnivesKnivesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(KnivesTabItemGroup.tab)) {
 		}.setRegistryName("diamond_knife"));

@@ -59,13 +59,13 @@ public class ElectrinArmorItem extends KnivesKnivesKnivesModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ElectrinGemItem.block is read when this is called, not when the material is
 				// built, so it is only valid after item injection.
-				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

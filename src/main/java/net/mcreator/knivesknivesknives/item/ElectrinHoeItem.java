@@ -50,7 +50,7 @@ public class ElectrinHoeItem extends KnivesKnivesKnivesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ElectrinGemItem.block lazily, so the call needs that item to be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(KnivesTabItemGroup.tab)) {
 		}.setRegistryName("electrin_hoe"));

@@ -49,7 +49,7 @@ public class ElectrinKnifeItem extends KnivesKnivesKnivesModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(KnivesTabItemGroup.tab)) {
 		}.setRegistryName("electrin_knife"));

@@ -48,7 +48,7 @@ public class ElectrinSwordItem extends KnivesKnivesKnivesModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(KnivesTabItemGroup.tab)) {
 		}.setRegistryName("electrin_sword"));

@@ -39,7 +39,7 @@ public class IronKnifeItem extends KnivesKnivesKnivesModElements.ModElement {
 
             public int func_200927_e() { return 5; }
 
-            public Ingredient func_200924_f() { return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))); }
+            public Ingredient func_200924_f() { return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)); }
         }, 3, -1.5f, new Item.Properties().func_200916_a(KnivesTabItemGroup.tab)) {
         }.setRegistryName("iron_knife"));
     }

@@ -23,7 +23,7 @@ public class KnivesTabItemGroup extends KnivesKnivesKnivesModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Built on each call, so the tab icon is read from IronKnifeItem.block when drawn;
 				// that item must be registered by then or the icon shows empty.
-				return new ItemStack(IronKnifeItem.block, (int) (1));
+				return new ItemStack(IronKnifeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
