@@ -65,14 +65,14 @@ class KnivesKnivesKnivesModTest {
 		assertEquals("knives_knives_knives:electrin_ore_block", ElectrinOreBlockBlock.block.getRegistryName().toString());
 		assertSame(ElectrinOreBlockBlock.block, ForgeRegistries.BLOCKS.getValues().iterator().next());
 		assertSame(ElectrinOreBlockBlock.block, ((BlockItem) item("electrin_ore_block")).block);
-		assertSame(item("iron_knife"), IronKnifeItem.block);
+		assertSame(item("iron_knife"), IronKnifeItem.item);
 	}
 
 	@Test
 	void knivesTabHoldsEveryItem() {
 		ItemGroup tab = KnivesTabItemGroup.tab;
 		assertEquals("tabknives_tab", tab.label);
-		assertSame(IronKnifeItem.block, tab.func_78016_d().item);
+		assertSame(IronKnifeItem.item, tab.func_78016_d().item);
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.background);
 		assertEquals(15, ForgeRegistries.ITEMS.getValues().size());
@@ -95,16 +95,16 @@ class KnivesKnivesKnivesModTest {
 		assertTiered(SwordItem.class, "iron_knife", 502, 5f, 0f, 1, 5, Items.field_151042_j, 3, -1.5f);
 		assertTiered(SwordItem.class, "gold_knife", 132, 5f, -1f, 1, 5, Items.field_151043_k, 3, -2f);
 		assertTiered(SwordItem.class, "diamond_knife", 3122, 5f, 1f, 1, 5, Items.field_151045_i, 3, -0.5f);
-		assertTiered(SwordItem.class, "electrin_knife", 1825, 8f, 2f, 1, 2, ElectrinGemItem.block, 3, 0f);
+		assertTiered(SwordItem.class, "electrin_knife", 1825, 8f, 2f, 1, 2, ElectrinGemItem.item, 3, 0f);
 	}
 
 	@Test
 	void electrinToolsAreRepairedWithTheGem() {
-		assertTiered(SwordItem.class, "electrin_sword", 1825, 8f, 4f, 4, 25, ElectrinGemItem.block, 3, -2.6f);
-		assertTiered(PickaxeItem.class, "electrin_pickaxe", 1825, 8f, 2f, 4, 25, ElectrinGemItem.block, 1, -3f);
-		assertTiered(AxeItem.class, "electrin_axe", 1825, 8f, 7f, 4, 25, ElectrinGemItem.block, 1, -3.2f);
-		assertTiered(ShovelItem.class, "electrin_shovel", 1825, 8f, 1f, 4, 25, ElectrinGemItem.block, 1, -3f);
-		assertTiered(HoeItem.class, "electrin_hoe", 1825, 8f, 2f, 4, 25, ElectrinGemItem.block, 0, -3f);
+		assertTiered(SwordItem.class, "electrin_sword", 1825, 8f, 4f, 4, 25, ElectrinGemItem.item, 3, -2.6f);
+		assertTiered(PickaxeItem.class, "electrin_pickaxe", 1825, 8f, 2f, 4, 25, ElectrinGemItem.item, 1, -3f);
+		assertTiered(AxeItem.class, "electrin_axe", 1825, 8f, 7f, 4, 25, ElectrinGemItem.item, 1, -3.2f);
+		assertTiered(ShovelItem.class, "electrin_shovel", 1825, 8f, 1f, 4, 25, ElectrinGemItem.item, 1, -3f);
+		assertTiered(HoeItem.class, "electrin_hoe", 1825, 8f, 2f, 4, 25, ElectrinGemItem.item, 0, -3f);
 	}
 
 	@Test
@@ -119,7 +119,7 @@ class KnivesKnivesKnivesModTest {
 			assertEquals(defence[slot.ordinal()], material.func_200902_b(slot));
 			assertEquals(16, material.func_200900_a());
 			assertEquals(1.3f, material.func_200901_e());
-			assertSame(ElectrinGemItem.block, material.func_200898_c().stacks[0].item);
+			assertSame(ElectrinGemItem.item, material.func_200898_c().stacks[0].item);
 			for (EquipmentSlotType worn : EquipmentSlotType.values()) {
 				String texture = piece.getArmorTexture(null, null, worn, null);
 				assertEquals("knives_knives_knives:textures/models/armor/electrin_layer_" + (worn == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
@@ -145,7 +145,7 @@ class KnivesKnivesKnivesModTest {
 	@Test
 	void electrinGemIsAPlainItemInTheTab() {
 		Item gem = item("electrin_gem");
-		assertSame(ElectrinGemItem.block, gem);
+		assertSame(ElectrinGemItem.item, gem);
 		assertEquals(Item.class, gem.getClass());
 		assertSame(KnivesTabItemGroup.tab, gem.group);
 	}

@@ -19,7 +19,7 @@ public class DiamondKnifeItem extends KnivesKnivesKnivesModElements.ModElement {
 	 * Forge injects the item into this field after registration. Until then it is null.
 	 */
 	@ObjectHolder("knives_knives_knives:diamond_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondKnifeItem(KnivesKnivesKnivesModElements instance) {
 		super(instance, 3);
 	}

@@ -63,9 +63,9 @@ public class ElectrinArmorItem extends KnivesKnivesKnivesModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// ElectrinGemItem.block is read when this is called, not when the material is
+				// ElectrinGemItem.item is read when this is called, not when the material is
 				// built, so it is only valid after item injection.
-				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class ElectrinAxeItem extends KnivesKnivesKnivesModElements.ModElement {
 	 * Stays null until Forge injects the registered item with this id.
 	 */
 	@ObjectHolder("knives_knives_knives:electrin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectrinAxeItem(KnivesKnivesKnivesModElements instance) {
 		super(instance, 21);
 	}
@@ -51,7 +51,7 @@ public class ElectrinAxeItem extends KnivesKnivesKnivesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem item is looked up when this is called, so it needs ElectrinGemItem to be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(KnivesTabItemGroup.tab)) {
 		}.setRegistryName("electrin_axe"));

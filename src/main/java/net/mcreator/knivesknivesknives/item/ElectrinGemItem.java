@@ -14,7 +14,7 @@ public class ElectrinGemItem extends KnivesKnivesKnivesModElements.ModElement {
 	 * Forge injects the registered gem here. It is null until then.
 	 */
 	@ObjectHolder("knives_knives_knives:electrin_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectrinGemItem(KnivesKnivesKnivesModElements instance) {
 		super(instance, 16);
 	}

@@ -18,7 +18,7 @@ public class ElectrinHoeItem extends KnivesKnivesKnivesModElements.ModElement {
 	 * Null until Forge injects the registered item with this id.
 	 */
 	@ObjectHolder("knives_knives_knives:electrin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectrinHoeItem(KnivesKnivesKnivesModElements instance) {
 		super(instance, 24);
 	}
@@ -48,9 +48,9 @@ public class ElectrinHoeItem extends KnivesKnivesKnivesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ElectrinGemItem.block lazily, so the call needs that item to be
+				// Reads ElectrinGemItem.item lazily, so the call needs that item to be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(KnivesTabItemGroup.tab)) {
 		}.setRegistryName("electrin_hoe"));

@@ -18,7 +18,7 @@ public class ElectrinKnifeItem extends KnivesKnivesKnivesModElements.ModElement 
 	 * Forge sets this after registration. It is null before then.
 	 */
 	@ObjectHolder("knives_knives_knives:electrin_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectrinKnifeItem(KnivesKnivesKnivesModElements instance) {
 		super(instance, 35);
 	}
@@ -49,7 +49,7 @@ public class ElectrinKnifeItem extends KnivesKnivesKnivesModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(KnivesTabItemGroup.tab)) {
 		}.setRegistryName("electrin_knife"));

@@ -18,7 +18,7 @@ public class ElectrinPickaxeItem extends KnivesKnivesKnivesModElements.ModElemen
 	 * Null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("knives_knives_knives:electrin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectrinPickaxeItem(KnivesKnivesKnivesModElements instance) {
 		super(instance, 20);
 	}
@@ -50,7 +50,7 @@ public class ElectrinPickaxeItem extends KnivesKnivesKnivesModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The gem is resolved only on call, so it needs ElectrinGemItem to be registered.
-				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KnivesTabItemGroup.tab)) {
 		}.setRegistryName("electrin_pickaxe"));

@@ -18,7 +18,7 @@ public class ElectrinShovelItem extends KnivesKnivesKnivesModElements.ModElement
 	 * Populated by Forge after registration. It is null before then.
 	 */
 	@ObjectHolder("knives_knives_knives:electrin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectrinShovelItem(KnivesKnivesKnivesModElements instance) {
 		super(instance, 23);
 	}
@@ -49,7 +49,7 @@ public class ElectrinShovelItem extends KnivesKnivesKnivesModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Reads the gem item at call time, so it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KnivesTabItemGroup.tab)) {
 		}.setRegistryName("electrin_shovel"));

@@ -18,7 +18,7 @@ public class ElectrinSwordItem extends KnivesKnivesKnivesModElements.ModElement 
 	 * Forge injects the registered item here. It is null until then.
 	 */
 	@ObjectHolder("knives_knives_knives:electrin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectrinSwordItem(KnivesKnivesKnivesModElements instance) {
 		super(instance, 22);
 	}
@@ -48,7 +48,7 @@ public class ElectrinSwordItem extends KnivesKnivesKnivesModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectrinGemItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(KnivesTabItemGroup.tab)) {
 		}.setRegistryName("electrin_sword"));

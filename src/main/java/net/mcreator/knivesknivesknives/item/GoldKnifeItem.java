@@ -19,7 +19,7 @@ public class GoldKnifeItem extends KnivesKnivesKnivesModElements.ModElement {
 	 * Stays null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("knives_knives_knives:gold_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldKnifeItem(KnivesKnivesKnivesModElements instance) {
 		super(instance, 2);
 	}

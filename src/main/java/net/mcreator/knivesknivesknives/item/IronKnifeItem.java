@@ -19,7 +19,7 @@ public class IronKnifeItem extends KnivesKnivesKnivesModElements.ModElement {
      * Forge fills this after registration. It is null before then.
      */
     @ObjectHolder("knives_knives_knives:iron_knife")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public IronKnifeItem(KnivesKnivesKnivesModElements instance) {
         super(instance, 1);

@@ -21,9 +21,9 @@ public class KnivesTabItemGroup extends KnivesKnivesKnivesModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so the tab icon is read from IronKnifeItem.block when drawn;
+				// Built on each call, so the tab icon is read from IronKnifeItem.item when drawn;
 				// that item must be registered by then or the icon shows empty.
-				return new ItemStack(IronKnifeItem.block, 1);
+				return new ItemStack(IronKnifeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
